@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, "pickaxe"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+    public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, "shovel"); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public record BlockHitResult(HitResult.Type m_6662_, net.minecraft.core.Direction m_82434_) {}

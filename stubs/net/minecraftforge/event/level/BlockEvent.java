@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.level;
+
+import net.minecraft.world.level.Level;
+
+public class BlockEvent {
+    public static class BreakEvent {
+        public final Level level;
+        final int experience;
+        boolean canceled;
+        public BreakEvent(Level level, Object pos, net.minecraft.world.level.block.state.BlockState state, Object player) { this.level = level; experience = state.m_60734_().experience(); }
+        public boolean isCanceled() { return canceled; }
+        public void setCanceled(boolean canceled) { this.canceled = canceled; }
+        public int getExpToDrop() { return experience; }
+    }
+}
