@@ -22,8 +22,10 @@ public class Player {
     public void destroyBlock(BlockPos pos) {
         var state = level.m_8055_(pos);
         if (!hand.m_41720_().m_6777_(state, level, pos, this)) return;
-        if (!f_35937_) hand.m_41720_().m_6813_(hand, level, state, pos, this);
-        if (!f_35937_) state.m_60734_().m_6240_(level, this, pos, state, null, hand);
+        if (!f_35937_) {
+            hand.m_41720_().m_6813_(hand, level, state, pos, this);
+            state.m_60734_().m_6240_(level, this, pos, state, null, hand);
+        }
         state.onDestroyedByPlayer(level, pos, this, true, state.m_60819_());
     }
 }
