@@ -8,12 +8,11 @@ public class FMLJavaModLoadingContext {
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
     public IEventBus getModEventBus() { return modEventBus; }
     // The host loads a mod as FML does on a server: constructs it, then posts the loading events on its bus.
-    public static IEventBus load(Class<?> mod) throws ReflectiveOperationException {
-        IEventBus bus = modEventBus = new IEventBus();
+    public static void load(Class<?> mod) throws ReflectiveOperationException {
+        modEventBus = new IEventBus();
         mod.getConstructor().newInstance();
-        bus.post(new net.minecraftforge.registries.RegisterEvent());
-        bus.post(new net.minecraftforge.event.CreativeModeTabEvent.Register());
-        bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
-        return bus;
+        modEventBus.post(new net.minecraftforge.registries.RegisterEvent());
+        modEventBus.post(new net.minecraftforge.event.CreativeModeTabEvent.Register());
+        modEventBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
     }
 }
