@@ -1,4 +1,4 @@
-// The host's part: loads the mod as Forge does, then has a survival player mine with two of its tools in a small world.
+// The host's part: loads the mod, then has a survival player mine with two of its tools.
 import com.tg.hammersandexcavators.HammersAndExcavators;
 import com.tg.hammersandexcavators.core.init.*;
 import java.util.*;
@@ -16,13 +16,13 @@ public class Example {
         CreativeModeTab tab = ModCreativeTab.PATTYSICECREAMS;
         System.out.println("creative tab " + tab.title.key() + ", icon " + tab.icon.get() + ", items " + tab.items());
         mine(ModItems.STONE_HAMMER.get(), Blocks.f_50652_, true);
-        mine(ModItems.STONE_EXCAVATOR.get(), new Block(0.5F, "shovel", 0, Items.of("dirt"), 0), false);
+        mine(ModItems.STONE_EXCAVATOR.get(), new Block(0.5F, "shovel", 0, Items.of("dirt")), false);
     }
 
     // A 5x5 wall (z = 0) or floor (y = 0) of the block; the player, 3 blocks away, mines its centre.
     static void mine(Item tool, Block block, boolean wall) {
         ServerPlayer player = new ServerPlayer(new ServerLevel());
-        List<BlockPos> placed = BlockPos.m_121990_(new BlockPos(-2, wall ? -2 : 0, wall ? 0 : -2), new BlockPos(2, wall ? 2 : 0, wall ? 0 : 2)).toList();
+        List<BlockPos> placed = BlockPos.m_121990_(new BlockPos(-2, wall ? -2 : 0, wall ? 0 : -2), new BlockPos(2, wall ? 2 : 0, wall ? 0 : 2)).map(BlockPos::m_7949_).toList();
         placed.forEach(pos -> player.level.blocks.put(pos, new BlockState(block)));
         player.hand = new ItemStack(tool);
         player.eye = wall ? new Vec3(0.5, 0.5, 3.5) : new Vec3(0.5, 3.5, 0.5);

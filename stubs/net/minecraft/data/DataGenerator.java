@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the pack output is a folder; data generation does not run here.
+// Stand-in for Minecraft: data generation does not run here.
 package net.minecraft.data;
 
 public class DataGenerator {

@@ -10,5 +10,5 @@ public class RegistryObject<T> {
     T value;
     RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
     void make() { if ((value = supplier.get()) instanceof net.minecraft.world.item.Item item) item.id = id; }
-    public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
+    public T get() { return java.util.Objects.requireNonNull(value); }
 }

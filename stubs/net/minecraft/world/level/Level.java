@@ -9,16 +9,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 
 public class Level {
-    public static final BlockState AIR = new BlockState(new Block(0, null, 0, null, 0));
+    public static final BlockState AIR = new BlockState(new Block(0, null, 0, null));
     public final boolean f_46443_;
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public final List<ItemStack> drops = new ArrayList<>();
-    public int experience;
     public Level(boolean clientSide) { f_46443_ = clientSide; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
-    public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) { return null; } // this world keeps no block entities
+    public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) { return null; }
     public void m_7471_(BlockPos pos, boolean moving) { blocks.remove(pos); }
-    public void m_46796_(int type, BlockPos pos, int data) {} // effects are drawn by clients
+    public void m_46796_(int type, BlockPos pos, int data) {}
     // Walks the ray in thousandths: the first block entered, and the face it was entered through.
     public BlockHitResult m_45547_(ClipContext clip) {
         Vec3 a = clip.from(), b = clip.to();

@@ -10,14 +10,10 @@ public class IEventBus {
     public <T> void addListener(Consumer<T> listener) { listeners.add(event -> { try { listener.accept((T) event); } catch (ClassCastException otherType) {} }); }
     public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
     public void register(Object target) {
-        for (var method : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods()) {
+        for (var method : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods())
             if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(event -> {
-                try {
-                    if (method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                try { if (method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event); }
+                catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
             });
-        }
     }
 }

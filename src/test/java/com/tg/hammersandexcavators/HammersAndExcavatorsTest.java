@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import org.junit.jupiter.api.*;
 
 class HammersAndExcavatorsTest {
-    static final Block SOIL = new Block(0.5F, "shovel", 0, null, 0), COBBLESTONE = Blocks.f_50652_;
+    static final Block SOIL = new Block(0.5F, "shovel", 0, null), COBBLESTONE = Blocks.f_50652_;
     ServerPlayer player = new ServerPlayer(new ServerLevel());
     ItemStack hammer = new ItemStack(ModItems.STONE_HAMMER.get());
 
@@ -27,10 +27,10 @@ class HammersAndExcavatorsTest {
         FMLJavaModLoadingContext.load(HammersAndExcavators.class);
     }
 
-    // Fills a 7x7x7 cube around the origin where the test placed nothing, and mines the centre of its south face, or of its top.
+    // Fills a 7x7x7 cube where the test placed nothing, then mines the centre of its south face or top.
     Set<BlockPos> mine(ItemStack tool, Block block, boolean fromAbove) {
         Map<BlockPos, BlockState> blocks = player.level.blocks;
-        BlockPos.m_121990_(new BlockPos(-3, -3, -3), new BlockPos(3, 3, 3)).forEach(pos -> blocks.putIfAbsent(pos, new BlockState(block)));
+        BlockPos.m_121990_(new BlockPos(-3, -3, -3), new BlockPos(3, 3, 3)).forEach(pos -> blocks.putIfAbsent(pos.m_7949_(), new BlockState(block)));
         Set<BlockPos> broken = new HashSet<>(blocks.keySet());
         player.hand = tool;
         player.eye = fromAbove ? new Vec3(0.5, 6, 0.5) : new Vec3(0.5, 0.5, 6);
@@ -55,22 +55,23 @@ class HammersAndExcavatorsTest {
         hammer.enchantments.put("minecraft:sharpness", 1);
         Set<BlockPos> broken = mine(hammer, COBBLESTONE, false);
         assertEquals(18, broken.size());
-        assertTrue(broken.stream().allMatch(pos -> pos.z() >= 2 && Math.abs(pos.x()) < 2 && Math.abs(pos.y()) < 2));
+        assertTrue(broken.stream().allMatch(pos -> pos.z >= 2 && Math.abs(pos.x) < 2 && Math.abs(pos.y) < 2));
         assertEquals(18, hammer.damage);
         assertEquals(18, player.level.drops.size());
+        assertEquals(17, new HashSet<>(player.sent).size());
     }
 
     @Test
     void anExcavatorBreaksTheSquareOfTheFloorItFaces() {
         Set<BlockPos> broken = mine(new ItemStack(ModItems.WOODEN_EXCAVATOR.get()), SOIL, true);
         assertEquals(9, broken.size());
-        assertTrue(broken.stream().allMatch(pos -> pos.y() == 3 && Math.abs(pos.x()) < 2 && Math.abs(pos.z()) < 2));
+        assertTrue(broken.stream().allMatch(pos -> pos.y == 3 && Math.abs(pos.x) < 2 && Math.abs(pos.z) < 2));
     }
 
     @Test
     void blocksTheToolIsNotCorrectForTooHardOrOfHardnessZeroStay() {
         // Beside cobblestone (hardness 2): a shovel block, one above the stone tier, one five times as hard, one of hardness 0
-        List<Block> kept = List.of(SOIL, Blocks.f_50721_, new Block(10, "pickaxe", 0, null, 0), new Block(0, "pickaxe", 0, null, 0));
+        List<Block> kept = List.of(SOIL, Blocks.f_50721_, new Block(10, "pickaxe", 0, null), new Block(0, "pickaxe", 0, null));
         List<BlockPos> places = List.of(new BlockPos(1, 0, 3), new BlockPos(-1, 0, 3), new BlockPos(0, 1, 3), new BlockPos(0, -1, 3));
         for (int i = 0; i < 4; i++) player.level.blocks.put(places.get(i), new BlockState(kept.get(i)));
         assertEquals(5, mine(hammer, COBBLESTONE, false).size());
@@ -95,7 +96,7 @@ class HammersAndExcavatorsTest {
     void aCancelledBreakLeavesItsBlockAndSendsItsState() {
         MinecraftForge.EVENT_BUS.addListener((BlockEvent.BreakEvent event) -> event.setCanceled(event.level == player.level));
         assertEquals(1, mine(hammer, COBBLESTONE, false).size());
-        assertTrue(player.sent.contains(new ClientboundBlockUpdatePacket(new BlockPos(1, 1, 3), new BlockState(COBBLESTONE))));
+        assertTrue(player.sent.contains(new ClientboundBlockUpdatePacket(new BlockPos(-1, -1, 3), new BlockState(COBBLESTONE))));
     }
 
     @Test

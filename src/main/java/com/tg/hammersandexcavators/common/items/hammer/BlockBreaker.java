@@ -36,7 +36,7 @@ public class BlockBreaker {
 
         ItemStack heldItem = player.m_21205_();
         
-        brokenBlocks.forEach((pos) -> {
+        brokenBlocks.map(BlockPos::m_7949_).forEach((pos) -> {
             if (pos.equals(originPos)) return;
 
             BlockState state = level.m_8055_(pos);
