@@ -28,7 +28,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         .m_126130_("###")
         .m_126130_("###")
         .m_126130_(" S ")
-        .m_126132_("has_cobblestone", m_126011_(new ItemPredicate[]{ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42594_).m_45077_()}))
+        .m_126132_("has_cobblestone", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42594_).m_45077_()))
         .m_176498_(consumer);
 
         ShapedRecipeBuilder
@@ -38,7 +38,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         .m_126130_("###")
         .m_126130_("###")
         .m_126130_(" S ")
-        .m_126132_("has_iron_ingot", m_126011_(new ItemPredicate[]{ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42416_).m_45077_()}))
+        .m_126132_("has_iron_ingot", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42416_).m_45077_()))
         .m_176498_(consumer);
 
         ShapedRecipeBuilder
@@ -48,7 +48,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         .m_126130_("###")
         .m_126130_("###")
         .m_126130_(" S ")
-        .m_126132_("has_gold_ingot", m_126011_(new ItemPredicate[]{ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42417_).m_45077_()}))
+        .m_126132_("has_gold_ingot", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42417_).m_45077_()))
         .m_176498_(consumer);
 
         ShapedRecipeBuilder
@@ -58,7 +58,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         .m_126130_("###")
         .m_126130_("###")
         .m_126130_(" S ")
-        .m_126132_("has_diamond", m_126011_(new ItemPredicate[]{ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42415_).m_45077_()}))
+        .m_126132_("has_diamond", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42415_).m_45077_()))
         .m_176498_(consumer);
 
         ShapedRecipeBuilder
@@ -68,7 +68,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         .m_126130_("###")
         .m_126130_("###")
         .m_126130_(" S ")
-        .m_126132_("has_netherite_ingot", m_126011_(new ItemPredicate[]{ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42418_).m_45077_()}))
+        .m_126132_("has_netherite_ingot", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42418_).m_45077_()))
         .m_176498_(consumer);
         
         ShapedRecipeBuilder
@@ -78,7 +78,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         .m_126130_(" # ")
         .m_126130_("#S#")
         .m_126130_(" S ")
-        .m_126132_("has_cobblestone", m_126011_(new ItemPredicate[]{ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42594_).m_45077_()}))
+        .m_126132_("has_cobblestone", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42594_).m_45077_()))
         .m_176498_(consumer);
 
         ShapedRecipeBuilder
@@ -88,7 +88,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         .m_126130_(" # ")
         .m_126130_("#S#")
         .m_126130_(" S ")
-        .m_126132_("has_iron_block", m_126011_(new ItemPredicate[]{ItemPredicate.Builder.m_45068_().m_151445_(Items.f_41913_).m_45077_()}))
+        .m_126132_("has_iron_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Items.f_41913_).m_45077_()))
         .m_176498_(consumer);
 
         ShapedRecipeBuilder
@@ -98,7 +98,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         .m_126130_(" # ")
         .m_126130_("#S#")
         .m_126130_(" S ")
-        .m_126132_("has_gold_block", m_126011_(new ItemPredicate[]{ItemPredicate.Builder.m_45068_().m_151445_(Items.f_41912_).m_45077_()}))
+        .m_126132_("has_gold_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Items.f_41912_).m_45077_()))
         .m_176498_(consumer);
 
         ShapedRecipeBuilder
@@ -108,7 +108,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         .m_126130_(" # ")
         .m_126130_("#S#")
         .m_126130_(" S ")
-        .m_126132_("has_diamond_block", m_126011_(new ItemPredicate[]{ItemPredicate.Builder.m_45068_().m_151445_(Items.f_41959_).m_45077_()}))
+        .m_126132_("has_diamond_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Items.f_41959_).m_45077_()))
         .m_176498_(consumer);
 
         ShapedRecipeBuilder
@@ -118,7 +118,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         .m_126130_(" # ")
         .m_126130_("#S#")
         .m_126130_(" S ")
-        .m_126132_("has_netherite_block", m_126011_(new ItemPredicate[]{ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42791_).m_45077_()}))
+        .m_126132_("has_netherite_block", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(Items.f_42791_).m_45077_()))
         .m_176498_(consumer);
     }
 }
