@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -92,8 +91,7 @@ public class BlockBreaker {
         
         Vec3 eyePosition = player.m_146892_();
         Vec3 rotation = player.m_20252_(1.0F);
-        AttributeInstance attribute = player.m_21051_(ForgeMod.REACH_DISTANCE.get());
-        double reach = attribute.m_22135_();
+        double reach = player.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22135_();
         Vec3 combined = eyePosition.m_82520_(rotation.f_82479_ * reach, rotation.f_82480_ * reach, rotation.f_82481_ * reach);
         BlockHitResult rayTraceResult = level.m_45547_(new ClipContext(player.m_146892_(), combined, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player));
         
