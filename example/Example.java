@@ -13,7 +13,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(HammersAndExcavators.class);
         ModItems.ITEMS.getEntries().forEach(tool -> System.out.println("registered " + tool.id));
-        CreativeModeTab tab = ModCreativeTab.PATTYSICECREAMS;
+        CreativeModeTab tab = ModCreativeTab.HAMMERS_AND_EXCAVATORS;
         System.out.println("creative tab " + tab.title.key() + ", icon " + tab.icon.get() + ", items " + tab.items());
         mine(ModItems.STONE_HAMMER.get(), Blocks.f_50652_, true);
         mine(ModItems.STONE_EXCAVATOR.get(), new Block(0.5F, "shovel", 0, Items.of("dirt")), false);

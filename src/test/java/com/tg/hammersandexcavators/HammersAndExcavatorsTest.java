@@ -46,8 +46,8 @@ class HammersAndExcavatorsTest {
         String names = new String(getClass().getResourceAsStream("/assets/hammersandexcavators/lang/en_us.json").readAllBytes());
         assertEquals(12, tools.size());
         assertTrue(tools.stream().allMatch(tool -> names.contains("\"item." + tool.toString().replace(':', '.') + "\"")));
-        assertEquals(tools, ModCreativeTab.PATTYSICECREAMS.items());
-        assertSame(ModItems.WOODEN_HAMMER.get(), ModCreativeTab.PATTYSICECREAMS.icon.get().m_41720_());
+        assertEquals(tools, ModCreativeTab.HAMMERS_AND_EXCAVATORS.items());
+        assertSame(ModItems.WOODEN_HAMMER.get(), ModCreativeTab.HAMMERS_AND_EXCAVATORS.icon.get().m_41720_());
     }
 
     @Test

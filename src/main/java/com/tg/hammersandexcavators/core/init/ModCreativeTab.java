@@ -10,12 +10,12 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModCreativeTab {
 
-    public static CreativeModeTab PATTYSICECREAMS;
+    public static CreativeModeTab HAMMERS_AND_EXCAVATORS;
 
     @SubscribeEvent
     public static void onCreativeModeTabRegister(CreativeModeTabEvent.Register event) {
 
-        PATTYSICECREAMS = event.registerCreativeModeTab(
+        HAMMERS_AND_EXCAVATORS = event.registerCreativeModeTab(
                 new ResourceLocation("hammersandexcavators", "hammersandexcavators"),
                 builder -> builder
                         .m_257737_(() -> new ItemStack(ModItems.WOODEN_HAMMER.get()))
